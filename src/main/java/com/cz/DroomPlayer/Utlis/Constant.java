@@ -1,14 +1,14 @@
 package com.cz.DroomPlayer.Utlis;
 
-import com.cz.DroomPlayer.Model.M3U.CombineModel_Live;
-import com.cz.DroomPlayer.Model.M3U.CombineModel_Movies;
-import com.cz.DroomPlayer.Model.M3U.CombineModel_Series;
-import com.cz.DroomPlayer.Model.MDFilmCategory;
-import com.cz.DroomPlayer.Model.MDLIveTv;
-import com.cz.DroomPlayer.Model.MDLiveCategory;
-import com.cz.DroomPlayer.Model.MDMovies;
-import com.cz.DroomPlayer.Model.MDPlaylistInfo;
-import com.cz.DroomPlayer.Model.MDSeries;
+import com.cz.laxyplayer.Model.M3U.CombineModel_Live;
+import com.cz.laxyplayer.Model.M3U.CombineModel_Movies;
+import com.cz.laxyplayer.Model.M3U.CombineModel_Series;
+import com.cz.laxyplayer.Model.MDFilmCategory;
+import com.cz.laxyplayer.Model.MDLIveTv;
+import com.cz.laxyplayer.Model.MDLiveCategory;
+import com.cz.laxyplayer.Model.MDMovies;
+import com.cz.laxyplayer.Model.MDPlaylistInfo;
+import com.cz.laxyplayer.Model.MDSeries;
 
 import java.util.ArrayList;
 import java.util.List;

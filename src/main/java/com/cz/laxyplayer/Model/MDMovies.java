@@ -1,0 +1,4 @@
+package com.cz.laxyplayer.Model;
+
+public class MDMovies {
+}
