@@ -9,12 +9,12 @@ public class UrlUtils {
             return null;
 
         // A '?' at index 0 is skipped in favour of '#'; "a?b#c" gives "a".
-        int lastIndex = url.indexOf(QUERY_CHAR);
-        if (lastIndex <= 0)
-            lastIndex = url.indexOf(ANCHOR_CHAR);
+        int endIndex = url.indexOf(QUERY_CHAR);
+        if (endIndex <= 0)
+            endIndex = url.indexOf(ANCHOR_CHAR);
 
-        if (lastIndex >= 0)
-            url = url.substring(0, lastIndex);
+        if (endIndex >= 0)
+            url = url.substring(0, endIndex);
         return url;
     }
 
