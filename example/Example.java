@@ -5,7 +5,7 @@ import com.cz.laxyplayer.Model.MDMovies;
 import com.cz.laxyplayer.Model.MDSeries;
 import com.cz.laxyplayer.Utlis.Constant;
 
-/** Does each job of the library once, on input it makes, and prints the results. */
+/** Runs each part of the library once, on input it makes, and prints the results. */
 public class Example {
     public static void main(String[] args) {
         System.out.println("1. extractBaseUrl with a query:   " + UrlUtils.extractBaseUrl("https://tv.example/live.m3u8?token=abc"));
